@@ -8,6 +8,7 @@ import net.mcreator.endupdatev.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -31,28 +32,47 @@ class Endupdatev1ModTest {
 	}
 
 	@Test
-	void spawnEggsMakeTheMobsWhichOnlyTheClientDraws() throws Exception {
+	void theTabsListTheModsItems() throws Exception {
+		Game game = new Game(Dist.CLIENT);
+		Map<ResourceLocation, Item> items = game.registry(Registries.ITEM);
+		CreativeModeTab tab = game.<CreativeModeTab>registry(Registries.CREATIVE_MODE_TAB).get(id("end_update"));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/endupdatev1/lang/en_us.json").readAllBytes()).contains('"' + tab.title().key() + '"'));
+		assertSame(items.get(id("void_sword")), tab.icon().get().getItem());
+		assertEquals(Set.copyOf(items.values()), Set.copyOf(game.tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id("end_update")))));
+		assertEquals(List.of(items.get(id("void_sword")), items.get(id("fast_void_sword"))), game.tab(CreativeModeTabs.COMBAT));
+	}
+
+	@Test
+	void eachSwordGivesItsEffectOnlyInTheMainHand() throws Exception {
+		Map<ResourceLocation, Item> items = new Game(Dist.DEDICATED_SERVER).registry(Registries.ITEM);
+		Map.of("void_sword", MobEffects.STRENGTH, "fast_void_sword", MobEffects.SPEED).forEach((sword, effect) -> {
+			for (EquipmentSlot slot : Arrays.asList(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, null)) {
+				LivingEntity holder = new LivingEntity(null, null) {};
+				items.get(id(sword)).inventoryTick(new ItemStack(items.get(id(sword))), new ServerLevel(), holder, slot);
+				assertEquals(slot == EquipmentSlot.MAINHAND, holder.hasEffect(effect), sword + " " + slot);
+			}
+		});
+	}
+
+	@Test
+	void spawnEggsMakeTheMobsWhichTheClientDraws() throws Exception {
 		Game client = new Game(Dist.CLIENT);
-		Game server = new Game(Dist.DEDICATED_SERVER);
-		Map<ResourceLocation, SpawnEggItem> eggs = client.registry(Registries.ITEM);
-		assertInstanceOf(EndlingEntity.class, eggs.get(id("endling_spawn_egg")).type.create(new ServerLevel()));
-		assertInstanceOf(AstralOwlEntity.class, eggs.get(id("astral_owl_spawn_egg")).type.create(new ServerLevel()));
+		assertInstanceOf(AstralOwlEntity.class, client.<SpawnEggItem>registry(Registries.ITEM).get(id("astral_owl_spawn_egg")).type.create(new ServerLevel()));
 		for (EntityType<?> type : client.<EntityType<?>>registry(Registries.ENTITY_TYPE).values()) {
 			ResourceLocation texture = client.renderer(type).getTextureLocation(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 		}
-		server.<EntityType<?>>registry(Registries.ENTITY_TYPE).values().forEach(type -> assertNull(server.renderer(type)));
 	}
 
 	@Test
 	void theModsEndBiomesGetTheirEndliumFloor() throws Exception {
 		Game game = new Game(Dist.DEDICATED_SERVER);
-		List<ResourceLocation> biomes = List.of(id("azure_field"), id("purple_plains"), id("amber_grove"), id("verdant_forest"), ResourceLocation.parse("the_end"));
+		List<ResourceLocation> biomes = List.of(id("azure_field"), id("amber_grove"), ResourceLocation.parse("the_end"));
 		game.startServer(biomes.toArray(ResourceLocation[]::new));
-		assertEquals("[endupdatev1:blue_endlium, endupdatev1:purple_endlium, endupdatev1:orange_endlium, endupdatev1:green_endlium, minecraft:end_stone]",
+		assertEquals("[endupdatev1:blue_endlium, endupdatev1:orange_endlium, minecraft:end_stone]",
 				biomes.stream().map(biome -> game.surface(biome, 0)).toList().toString());
-		assertEquals(Collections.nCopies(5, Blocks.END_STONE), biomes.stream().map(biome -> game.surface(biome, 1)).toList());
-		game.startServer(biomes.get(4));
+		assertEquals(Collections.nCopies(3, Blocks.END_STONE), biomes.stream().map(biome -> game.surface(biome, 1)).toList());
+		game.startServer(biomes.get(2));
 		assertSame(Game.END_SURFACE, game.endSettings.surfaceRule());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class ModelAstral_Owl extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("endupdatev1", "model_astral_owl"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("endupdatev1:model_astral_owl"), "main");
 
 	public ModelAstral_Owl(ModelPart root) {
 		super(root);

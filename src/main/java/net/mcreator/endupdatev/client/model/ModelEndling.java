@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class ModelEndling extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("endupdatev1", "model_endling"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("endupdatev1:model_endling"), "main");
 
 	public ModelEndling(ModelPart root) {
 		super(root);
