@@ -87,7 +87,7 @@ public class Endupdatev1ModSurfaceRules {
             BlockState undergroundBlock) {
 
         ((NoiseGeneratorSettingsAccess) noiseGeneratorSettings)
-                .addSurfaceRule(SurfaceRules.sequence(
+                .setSurfaceRule(SurfaceRules.sequence(
                         SurfaceRules.ifTrue(
                                 SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
                                 SurfaceRules.sequence(
